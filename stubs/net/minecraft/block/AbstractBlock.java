@@ -15,8 +15,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
 		public float hardness;
 		public float resistance;
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
@@ -24,16 +22,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public ToolType harvestTool;
 		public boolean requiresTool;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
+		/** The sound is only heard in the game, which this stand-in is not. */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -126,7 +125,7 @@ public final class ModLoader {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return record(descriptor, ElementType.TYPE, classType.getClassName());
+						return record(descriptor, classType.getClassName());
 					}
 
 					@Override
@@ -134,14 +133,14 @@ public final class ModLoader {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return record(annotation, ElementType.FIELD, name);
+								return record(annotation, name);
 							}
 						};
 					}
 
-					private AnnotationVisitor record(String descriptor, ElementType target, String member) {
+					private AnnotationVisitor record(String descriptor, String member) {
 						Map<String, Object> values = new HashMap<>();
-						scanData.getAnnotations().add(new AnnotationData(Type.getType(descriptor), target, classType, member, values));
+						scanData.getAnnotations().add(new AnnotationData(Type.getType(descriptor), classType, member, values));
 						return new AnnotationVisitor(Opcodes.ASM9) {
 							@Override
 							public void visit(String name, Object value) {
