@@ -56,11 +56,11 @@ public class BedArmorItem extends WoolarmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196550_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196550_aA, 1));
 			}
 
 			// This method exists only on the client. A dedicated server strips it, so shared code

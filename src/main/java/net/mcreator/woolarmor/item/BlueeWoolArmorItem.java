@@ -63,11 +63,11 @@ public class BlueeWoolArmorItem extends WoolarmorModElements.ModElement {
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196567_aW, 1)});
+            return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW, 1));
          }
 
          // This method exists only on the client, so calling it from code that also runs on a
@@ -88,35 +88,35 @@ public class BlueeWoolArmorItem extends WoolarmorModElements.ModElement {
       // The lambda runs only when the item list is consumed, so no item is built while this method
       // runs.
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // Leggings use layer 2 and every other slot uses layer 1. For leggings this gives
                // woolarmor:textures/models/armor/blueewool_layer_2.png. The prefix blueewool has
                // no underscore, unlike the material name.
                return "woolarmor:textures/models/armor/blueewool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("bluee_wool_armor_helmet");
+         }.setRegistryName("bluee_wool_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "woolarmor:textures/models/armor/blueewool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("bluee_wool_armor_chestplate");
+         }.setRegistryName("bluee_wool_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "woolarmor:textures/models/armor/blueewool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("bluee_wool_armor_leggings");
+         }.setRegistryName("bluee_wool_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "woolarmor:textures/models/armor/blueewool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("bluee_wool_armor_boots");
+         }.setRegistryName("bluee_wool_armor_boots");
       });
    }
 }

@@ -63,11 +63,11 @@ public class BrownWoolArmorItem extends WoolarmorModElements.ModElement {
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196568_aX, 1)});
+            return Ingredient.func_193369_a(new ItemStack(Blocks.field_196568_aX, 1));
          }
 
          // This method is client-only, so any call from code shared with a dedicated server breaks
@@ -87,35 +87,35 @@ public class BrownWoolArmorItem extends WoolarmorModElements.ModElement {
       };
       // Only the supplier is added here. The item itself is created when the list is later read.
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // The leggings slot selects layer 2 and all other slots layer 1, so leggings load
                // woolarmor:textures/models/armor/brownwool_layer_2.png. The file prefix brownwool
                // has no underscore.
                return "woolarmor:textures/models/armor/brownwool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("brown_wool_armor_helmet");
+         }.setRegistryName("brown_wool_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "woolarmor:textures/models/armor/brownwool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("brown_wool_armor_chestplate");
+         }.setRegistryName("brown_wool_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "woolarmor:textures/models/armor/brownwool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("brown_wool_armor_leggings");
+         }.setRegistryName("brown_wool_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "woolarmor:textures/models/armor/brownwool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("brown_wool_armor_boots");
+         }.setRegistryName("brown_wool_armor_boots");
       });
    }
 }

@@ -63,7 +63,7 @@ public class LImeWoolArmorItem extends WoolarmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Apart from the name string, this Blocks field is the only per-colour difference
 				// in the material. The stack count is 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196561_aQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196561_aQ, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call it.

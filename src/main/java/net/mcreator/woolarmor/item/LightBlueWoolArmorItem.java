@@ -64,7 +64,7 @@ public class LightBlueWoolArmorItem extends WoolarmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The only per-colour difference in this material besides the name string is this
 				// Blocks field. A single-item stack is used.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196559_aO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196559_aO, 1));
 			}
 
 			// Absent on the dedicated server, so server-side code must not call it.

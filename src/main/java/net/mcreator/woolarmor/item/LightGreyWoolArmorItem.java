@@ -63,7 +63,7 @@ public class LightGreyWoolArmorItem extends WoolarmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This Blocks field and the name string are the only parts of the material that
 				// differ between colours. The stack holds 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196564_aT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196564_aT, 1));
 			}
 
 			// Removed on the dedicated server, so it may be reached only from client code.

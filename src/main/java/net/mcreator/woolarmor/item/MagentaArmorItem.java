@@ -62,7 +62,7 @@ public class MagentaArmorItem extends WoolarmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Besides the name string, only this Blocks field sets this material apart from
 				// the other colours. The count is 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196558_aN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196558_aN, 1));
 			}
 
 			// Not present on the dedicated server, so calls must stay client-side.

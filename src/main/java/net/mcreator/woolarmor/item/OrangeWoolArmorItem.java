@@ -62,7 +62,7 @@ public class OrangeWoolArmorItem extends WoolarmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This Blocks field and the name string are the only per-colour differences in the
 				// material. One item per stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196557_aM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196557_aM, 1));
 			}
 
 			// Stripped from dedicated servers, so only client code may call it.

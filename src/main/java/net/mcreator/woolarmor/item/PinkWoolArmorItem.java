@@ -62,11 +62,11 @@ public class PinkWoolArmorItem extends WoolarmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196562_aR, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196562_aR, 1));
 			}
 
 			// Client-only, so this method is stripped on a dedicated server and must not be called

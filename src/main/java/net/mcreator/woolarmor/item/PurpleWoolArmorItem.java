@@ -61,11 +61,11 @@ public class PurpleWoolArmorItem extends WoolarmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196566_aV, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196566_aV, 1));
 			}
 
 			// Client-only, so this method is stripped from a dedicated server and must not be

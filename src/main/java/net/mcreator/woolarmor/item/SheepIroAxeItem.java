@@ -48,7 +48,7 @@ public class SheepIroAxeItem extends WoolarmorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SheepironItem.block is read on each call, not when the tier is built, so it sees
 				// the injected value.
-				return Ingredient.func_193369_a(new ItemStack(SheepironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheepironItem.block, 1));
 			}
 		}, 1f, 35f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheep_iro_axe"));

@@ -48,7 +48,7 @@ public class SheepIroHoeItem extends WoolarmorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SheepironItem.block is read on every call, so it picks up the value Forge
 				// injects after registration.
-				return Ingredient.func_193369_a(new ItemStack(SheepironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheepironItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheep_iro_hoe"));

@@ -49,7 +49,7 @@ public class SheepIroPickaxeItem extends WoolarmorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SheepironItem.block is read at call time rather than at construction, so it sees
 				// the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SheepironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheepironItem.block, 1));
 			}
 		}, 1, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheep_iro_pickaxe"));

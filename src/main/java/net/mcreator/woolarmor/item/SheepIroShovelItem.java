@@ -48,7 +48,7 @@ public class SheepIroShovelItem extends WoolarmorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SheepironItem.block is read on each call, after Forge has had the chance to
 				// inject it.
-				return Ingredient.func_193369_a(new ItemStack(SheepironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheepironItem.block, 1));
 			}
 		}, 1f, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheep_iro_shovel"));

@@ -49,7 +49,7 @@ public class SheepIroSwordItem extends WoolarmorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SheepironItem.block is read at call time, so it reflects the value Forge
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(SheepironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheepironItem.block, 1));
 			}
 		}, 3, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sheep_iro_sword"));

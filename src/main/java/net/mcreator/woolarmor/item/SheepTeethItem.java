@@ -43,7 +43,7 @@ public class SheepTeethItem extends WoolarmorModElements.ModElement {
 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// It is created before the super call so that either branch below can use it.
-			ItemStack retval = new ItemStack(Blocks.field_196724_fH, (int) (1));
+			ItemStack retval = new ItemStack(Blocks.field_196724_fH, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the super call left the stack empty, the block replaces it as the returned stack.
 			if (itemstack.func_190926_b()) {

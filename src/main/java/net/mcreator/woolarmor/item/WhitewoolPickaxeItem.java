@@ -53,7 +53,7 @@ public class WhitewoolPickaxeItem extends WoolarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, 1));
 			}
 		}, 1, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
