@@ -94,9 +94,6 @@ public class WhiteWoolArmorItem extends WoolarmorModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs before the procedure on every call.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built on each tick. The procedure receives only the "entity"
 					// key, so any other key it looks up is absent.
